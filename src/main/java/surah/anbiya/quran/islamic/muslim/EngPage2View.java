@@ -21,7 +21,7 @@ public class EngPage2View extends RelativeLayout
 		addView((RelativeLayout) View.inflate(getContext(), R.layout.engpage2, null));
     	
     	// init
-    	image = (TouchImageView) findViewById(R.id.img);
+    	image = findViewById(R.id.img);
     }
 
      

@@ -20,7 +20,7 @@ public class EngPage3View extends RelativeLayout
 		addView((RelativeLayout) View.inflate(getContext(), R.layout.engpage3, null));
     	
     	// init
-    	image = (TouchImageView) findViewById(R.id.img);
+    	image = findViewById(R.id.img);
     }
 
      

@@ -21,7 +21,7 @@ public class EngPage4View extends RelativeLayout
 		addView((RelativeLayout) View.inflate(getContext(), R.layout.engpage4, null));
     	
     	// init
-    	image = (TouchImageView) findViewById(R.id.img);
+    	image = findViewById(R.id.img);
     }
 
      
